@@ -1,0 +1,5 @@
+package com.admob.test;
+
+public interface UnityFullScreenContentCallback {
+    void onAdShowedFullScreenContent();
+}

@@ -1,0 +1,4 @@
+package com.admob.test;
+
+public interface UnityPaidEventListener {
+}
