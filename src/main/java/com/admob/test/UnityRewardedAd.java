@@ -57,7 +57,7 @@ public class UnityRewardedAd {
     }
 
     /**
-     * Returns false and starts a load when no ad is ready, so a later call can succeed.
+     * Returns false and starts a load when no ad is ready or loading, so a later call can succeed.
      */
     public boolean showRewardedVideo() {
         if (rewardedAd != null && rewardedAd.isLoaded()) {
@@ -80,14 +80,15 @@ public class UnityRewardedAd {
 
                 @Override
                 public void onRewardedAdFailedToShow(AdError adError) {
-                    // Show failure is not forwarded to the callback; only a reload starts.
+                    // Reported as a close; then reloads.
+                    callback.onRewardedAdClose();
                     loadRewardedAd();
                 }
             };
             rewardedAd.show(activity, adCallback);
             return true;
         }else{
-            loadRewardedAd();
+            startGame();
         }
         return false;
     }

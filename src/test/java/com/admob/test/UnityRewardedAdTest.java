@@ -39,6 +39,7 @@ public class UnityRewardedAdTest {
     @Test
     public void showRewardsThenReloads() {
         assertFalse(ad.showRewardedVideo());
+        assertFalse(ad.showRewardedVideo());
         idle();
         assertTrue(ad.showRewardedVideo());
         idle();
@@ -52,6 +53,6 @@ public class UnityRewardedAdTest {
         activity.finish();
         ad.showRewardedVideo();
         idle();
-        assertEquals(List.of("loaded", "loaded"), callback.heard);
+        assertEquals(List.of("loaded", "closed", "loaded"), callback.heard);
     }
 }
