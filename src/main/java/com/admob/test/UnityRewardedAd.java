@@ -47,11 +47,11 @@ public class UnityRewardedAd {
                 public void onRewardedAdLoaded(){
                     isLoading = false;
                     callback.onRewardedAdLoaded();
-                };
+                }
                 public void onRewardedAdFailedToLoad(LoadAdError adError){
                     isLoading=false;
                     callback.onRewardedAdFailedToLoad(adError);
-                };
+                }
             });
         }
     }
